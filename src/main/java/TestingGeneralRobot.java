@@ -6,7 +6,7 @@ public class TestingGeneralRobot extends Robot{
 	private int numBase;
 	public TestingGeneralRobot(int st, int ave, Directions.Direction dir, int numBeeper) {
 		super(st, ave, dir, numBeeper);
-		numBase = (int)(16 * Math.random())+1;
+		numBase = (int)(15 * Math.random())+2;
 		if (numBase == 2)
 			value = (int)(111 * Math.random()) + 1;  // random binary numeral of 1-7 digits
 		else
