@@ -13,9 +13,12 @@ public class GeneralRobotTest {
 		String[] numerals = {"1101", "123", "123", "100", "305", "ff", "10"};
 		for (int st = 1; st <= 7; st++)
 			assert street(st).equals(numerals[st - 1]) : st + ": " + street(st);
-		TestingGeneralRobot karel = new TestingGeneralRobot(8, 1, Directions.East, -1);
-		karel.task();
-		assert street(8).equals(Integer.toString(karel.getValue(), karel.getBase())) : street(8);
+		for (int run = 0; run < 99; run++) {
+			World.beepers.clear();
+			TestingGeneralRobot karel = new TestingGeneralRobot(8, 1, Directions.East, -1);
+			karel.task();
+			assert street(8).equals(Integer.toString(karel.getValue(), karel.getBase())) : street(8);
+		}
 		System.out.println("2 passed, 0 failed");
 	}
 }
